@@ -15,12 +15,13 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
+		LinearLayout icons = findViewById(R.id.icons);
 		for(int i = 0; i < images.length; i++) {
 			int[] subject = images[i];
 			ImageView icon = new ImageView(this);
 			icon.setImageResource(Image_Arrays.icons[i]);
 			icon.setOnClickListener(v -> show(subject, 0));
-			((LinearLayout) findViewById(R.id.icons)).addView(icon);
+			icons.addView(icon);
 		}
 		findViewById(R.id.next).setOnClickListener(v -> show(current, Math.min(step + 1, current.length - 1)));
 		show(images[0], 0);
