@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 public class MainActivity extends Activity {
-	// Each icon's id follows its subject's steps: car, house, spider, gun, boat.
+	// In the icons' order: car, house, spider, gun, boat.
 	int[][] images = { Image_Arrays.image_car, Image_Arrays.image_house, Image_Arrays.image_spider, Image_Arrays.image_gun, Image_Arrays.image_boat };
 	int[] current;
 	int step;

@@ -9,7 +9,7 @@ import android.view.Window;
  * Shows a splash layout, then opens MainActivity and closes itself.
  */
 public class Splash_Activity extends Activity {
-	protected boolean active = true;
+	protected volatile boolean active = true;
 	protected int splashTime = 2000;  // 2 seconds
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,13 +38,18 @@ public class Splash_Activity extends Activity {
 					}
 				} finally {
 					Intent intent = new Intent(getApplicationContext(), MainActivity.class);   // current activity to target activity
-					startActivity(intent);
+					if(active) startActivity(intent);
 					// Closing the splash here keeps Back from returning to it.
 					finish();
 				}
 			}
 		};
 		splashThread.start();
+	}
+	@Override
+	protected void onDestroy() {
+		active = false;
+		super.onDestroy();
 	}
 
 }

@@ -15,10 +15,11 @@ public class AppTest {
 	@Test
 	public void launcherStartsMainActivity() throws Exception {
 		var launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dorlazo.HowToDrawLadybug");
-		var splash = Robolectric.buildActivity((Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
+		var splash = Robolectric.buildActivity((Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().recreate().get();
 		Thread.sleep(2500);
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
