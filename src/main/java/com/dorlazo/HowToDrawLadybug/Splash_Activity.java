@@ -31,7 +31,6 @@ public class Splash_Activity extends Activity {
 							}
 						}
 					} catch(Exception e) {
-						e.toString();
 						// This return still runs the finally block, so MainActivity starts even
 						// when the sleep is interrupted.
 						return;
