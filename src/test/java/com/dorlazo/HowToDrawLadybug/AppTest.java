@@ -31,6 +31,6 @@ public class AppTest {
 			assertEquals(id, shadowOf(image.getDrawable()).getCreatedFromResId());
 			main.findViewById(R.id.next).performClick();
 		}
-		assertEquals(2130837505, shadowOf(image.getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.d001_final, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 }
